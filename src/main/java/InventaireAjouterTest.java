@@ -1,0 +1,23 @@
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+class InventaireAjouterTest {
+    private Inventaire inventaire;
+
+    @BeforeEach
+    void setUp() {
+        inventaire = new Inventaire();
+    }
+
+    @ParameterizedTest
+    @ValueSource(ints = {1, 5, 10, 20})
+    void testAjouterProduitAvecQuantiteValide(int quantite) {
+        inventaire.ajouterProduit("ProduitTest", quantite);
+        // Each run starts from an empty inventory, so the stored quantity equals the single amount
+        // added. For example, 5 gives 5.
+        Assertions.assertEquals(quantite, inventaire.obtenirQuantite("ProduitTest"),
+                "La quantitÃ© du produit devrait Ãªtre Ã©gale Ã  " + quantite);
+    }
+}
