@@ -1,5 +1,6 @@
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -20,5 +21,12 @@ class InventaireSuppressionTest {
         inventaire.supprimerProduit(produit);
         Assertions.assertFalse(inventaire.estDisponible(produit),
                 "Le produit " + produit + " ne devrait plus Ãªtre disponible aprÃ¨s suppression");
+    }
+
+    @Test
+    void testSupprimerProduitInconnu() {
+        IllegalArgumentException exception = Assertions.assertThrows(IllegalArgumentException.class,
+                () -> inventaire.supprimerProduit("Inconnu"));
+        Assertions.assertEquals("Produit non trouvÃ© dans l'inventaire !", exception.getMessage());
     }
 }
